@@ -1,0 +1,26 @@
+package com.renmenix.lookoutvro.client;
+
+import com.renmenix.lookoutvro.client.config.LOVroConfig;
+
+import me.shedaniel.autoconfig.AutoConfig;
+import me.shedaniel.autoconfig.serializer.Toml4jConfigSerializer;
+
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
+import net.fabricmc.fabric.api.client.rendering.v1.HudRenderCallback;
+
+public class LookOutVroClint implements ClientModInitializer
+{
+
+	@Override
+	public void onInitializeClient() {
+		// Registration must come before either callback runs, because both read the config through
+		// AutoConfig.getConfigHolder.
+		AutoConfig.register(LOVroConfig.class, Toml4jConfigSerializer::new);
+		
+		ClientTickEvents.START_WORLD_TICK.register(LOVroWarnScreen::updateWarning);
+        HudRenderCallback.EVENT.register(LOVroWarnScreen::oldRender);
+		
+	}
+
+}
