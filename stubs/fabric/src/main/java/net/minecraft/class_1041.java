@@ -1,0 +1,14 @@
+// Stand-in for the game window (Window) with its scaled size.
+package net.minecraft;
+
+import stub.Game;
+
+public class class_1041 {
+    public int method_4486() {
+        return Game.WIDTH;
+    }
+
+    public int method_4502() {
+        return Game.HEIGHT;
+    }
+}

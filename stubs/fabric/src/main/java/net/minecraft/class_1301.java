@@ -1,0 +1,8 @@
+// Stand-in for the entity predicates (EntityPredicates); field_6157 passes living entities.
+package net.minecraft;
+
+import java.util.function.Predicate;
+
+public class class_1301 {
+    public static final Predicate<class_1297> field_6157 = class_1297::method_5805;
+}

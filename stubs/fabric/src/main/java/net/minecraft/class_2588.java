@@ -1,0 +1,8 @@
+// Stand-in for the 1.16 translatable text (TranslatableText).
+package net.minecraft;
+
+public class class_2588 extends class_2561 {
+    public class_2588(String key) {
+        super(key);
+    }
+}
