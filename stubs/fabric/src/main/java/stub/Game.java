@@ -1,4 +1,4 @@
-// Stand-in for the game's renderer and language files: each draw becomes one printed line, keys resolve through assets/<namespace>/lang/en_us.json.
+// Stand-in for the game's renderer (draws become lines) and language files.
 package stub;
 
 import com.google.gson.Gson;
@@ -65,7 +65,21 @@ public final class Game {
         return drawn;
     }
 
-    /** The start's loop: --creeper X,Y,Z spawns, --ticks N ticks, then one frame is drawn and printed. */
+    // For each part: the alpha of the first drawn line holding it, or 0.
+    public static float[] alphas(String... parts) {
+        List<String> drawn = take();
+        float[] alphas = new float[parts.length];
+        for (int i = 0; i < parts.length; i++) {
+            for (String line : drawn) {
+                if (!line.contains(parts[i])) continue;
+                String last = line.substring(line.lastIndexOf(' ') + 1);
+                alphas[i] = line.startsWith("texture") ? Float.parseFloat(last) : (Integer.parseUnsignedInt(last, 16) >>> 24) / 255f;
+                break;
+            }
+        }
+        return alphas;
+    }
+
     public static void run(String[] args, Consumer<double[]> spawn, Runnable tick, Runnable frame) {
         int ticks = 0;
         for (int i = 0; i + 1 < args.length; i += 2) {

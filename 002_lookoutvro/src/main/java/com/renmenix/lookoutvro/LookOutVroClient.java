@@ -10,16 +10,24 @@ import net.minecraftforge.client.ConfigScreenHandler;
 import net.minecraftforge.client.event.RegisterGuiOverlaysEvent;
 import net.minecraftforge.client.gui.overlay.VanillaGuiOverlay;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.EventPriority;
+import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.ModContainer;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.config.ModConfig;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("lookoutvro")
 @Mod.EventBusSubscriber(value = Dist.CLIENT, modid = "lookoutvro")
 public class LookOutVroClient {
     public LookOutVroClient(ModContainer container) {
+        ModLoadingContext.get().registerConfig(ModConfig.Type.CLIENT, Config.SPEC);
+        IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
+        modEventBus.addListener(EventPriority.NORMAL, false, FMLClientSetupEvent.class, LookOutVroClient::clientSetup);
+        modEventBus.addListener(EventPriority.NORMAL, false, RegisterGuiOverlaysEvent.class, LookOutVroClient::onGuiRegister);
     }
 
     static void clientSetup(FMLClientSetupEvent event) {

@@ -1,4 +1,4 @@
-// Stand-in for the 1.16 game's start: the shared client loop with HUD frames through HudRenderCallback.
+// Stand-in for the 1.16 game's start.
 package stub.fabric;
 
 import net.fabricmc.fabric.api.client.rendering.v1.HudRenderCallback;

@@ -1,4 +1,4 @@
-// Stand-in for the 1.20 game's start: the shared client loop with HUD frames through HudRenderCallback, or the Mod Menu config screen.
+// Stand-in for the 1.20 game's start.
 package stub.fabric;
 
 import com.terraformersmc.modmenu.api.ModMenuApi;

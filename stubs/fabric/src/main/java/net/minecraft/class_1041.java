@@ -1,4 +1,4 @@
-// Stand-in for the game window (Window) with its scaled size.
+// Stand-in for the game's Window.
 package net.minecraft;
 
 import stub.Game;

@@ -1,4 +1,4 @@
-// Stand-in for the texture manager (TextureManager): remembers the bound texture for the next draw.
+// Stand-in for the game's TextureManager.
 package net.minecraft;
 
 public class class_1060 {

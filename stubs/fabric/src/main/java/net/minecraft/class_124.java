@@ -1,4 +1,4 @@
-// Stand-in for text formatting codes (Formatting); field_1074 is black.
+// Stand-in for the game's Formatting.
 package net.minecraft;
 
 public enum class_124 {

@@ -1,4 +1,4 @@
-// Stand-in for an entity (Entity): a position and an age in ticks.
+// Stand-in for the game's Entity.
 package net.minecraft;
 
 public class class_1297 {

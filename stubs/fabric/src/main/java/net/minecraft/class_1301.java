@@ -1,4 +1,4 @@
-// Stand-in for the entity predicates (EntityPredicates); field_6157 passes living entities.
+// Stand-in for the game's EntityPredicates.
 package net.minecraft;
 
 import java.util.function.Predicate;

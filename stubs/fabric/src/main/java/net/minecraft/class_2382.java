@@ -1,4 +1,4 @@
-// Stand-in for an integer vector (Vec3i); the double constructor floors.
+// Stand-in for the game's Vec3i.
 package net.minecraft;
 
 public class class_2382 {

@@ -1,4 +1,4 @@
-// Stand-in for a position (Vec3d).
+// Stand-in for the game's Vec3d.
 package net.minecraft;
 
 public class class_243 {
@@ -8,5 +8,9 @@ public class class_243 {
         field_1352 = x;
         field_1351 = y;
         field_1350 = z;
+    }
+
+    public class_243 method_1019(class_243 other) {
+        return new class_243(field_1352 + other.field_1352, field_1351 + other.field_1351, field_1350 + other.field_1350);
     }
 }

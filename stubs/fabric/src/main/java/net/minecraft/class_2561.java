@@ -1,4 +1,4 @@
-// Stand-in for chat text (Text): a translatable key, resolved through the language file when shown.
+// Stand-in for the game's Text.
 package net.minecraft;
 
 import stub.Game;

@@ -1,4 +1,4 @@
-// Stand-in for the 1.16 translatable text (TranslatableText).
+// Stand-in for the game's 1.16 TranslatableText.
 package net.minecraft;
 
 public class class_2588 extends class_2561 {

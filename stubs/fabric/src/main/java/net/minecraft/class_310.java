@@ -1,4 +1,4 @@
-// Stand-in for the game client (MinecraftClient): one world with the camera entity at 0,0,0.
+// Stand-in for the game client, with a client world.
 package net.minecraft;
 
 public class class_310 {

@@ -1,4 +1,4 @@
-// Stand-in for the font renderer (TextRenderer).
+// Stand-in for the game's TextRenderer.
 package net.minecraft;
 
 import stub.Game;

@@ -1,4 +1,4 @@
-// Stand-in for the in-game HUD (InGameHud).
+// Stand-in for the game's InGameHud.
 package net.minecraft;
 
 public class class_329 extends class_332 {

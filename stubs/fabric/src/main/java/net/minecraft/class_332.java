@@ -1,4 +1,4 @@
-// Stand-in for the HUD drawing helper (1.20 DrawContext, 1.16 DrawableHelper): each draw becomes one line in stub.Game.
+// Stand-in for DrawContext (1.20) and DrawableHelper (1.16): draws become lines in stub.Game.
 package net.minecraft;
 
 import com.mojang.blaze3d.systems.RenderSystem;

@@ -1,4 +1,4 @@
-// Stand-in for the game's math helper (MathHelper).
+// Stand-in for the game's MathHelper.
 package net.minecraft;
 
 public class class_3532 {

@@ -1,4 +1,4 @@
-// Stand-in for a GUI screen (Screen) with its title.
+// Stand-in for the game's Screen.
 package net.minecraft;
 
 public class class_437 {

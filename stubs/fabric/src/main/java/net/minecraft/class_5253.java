@@ -1,4 +1,4 @@
-// Stand-in for the colour helper (ColorHelper) and its ARGB part (class_5254).
+// Stand-in for the game's ColorHelper.
 package net.minecraft;
 
 public class class_5253 {

@@ -1,4 +1,4 @@
-// Stand-in for laid-out text (OrderedText).
+// Stand-in for the game's OrderedText.
 package net.minecraft;
 
 public class class_5481 {

@@ -1,4 +1,4 @@
-// Stand-in for the client world (ClientWorld): holds its entities.
+// Stand-in for the game's ClientWorld.
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader and the game's client loop: reads fabric.mod.json, starts the client entrypoint, spawns and ticks.
+// Stand-in for Fabric Loader and the game's client loop.
 package stub.fabric;
 
 import com.google.gson.JsonObject;

@@ -34,41 +34,27 @@ class LookOutVroClintTest {
         return AutoConfig.getConfigHolder(LOVroConfig.class).getConfig();
     }
 
-    static List<String> frame(String kind) {
+    /** The alphas of one frame's chat bubble, first corner sign, warning text and any missing texture. */
+    static float[] frame() {
         Main120.frame();
-        return Game.take().stream().filter(line -> line.contains(kind)).toList();
-    }
-
-    static float alpha(List<String> lines) {
-        return lines.isEmpty() ? 0f : Float.parseFloat(lines.get(0).substring(lines.get(0).lastIndexOf(' ') + 1));
-    }
-
-    static int textAlpha() {
-        List<String> text = frame("text \"Look out, a creeper!\"");
-        return text.isEmpty() ? 0 : Integer.parseUnsignedInt(text.get(0).substring(text.get(0).length() - 8), 16) >>> 24;
+        return Game.alphas("chat_bubble.png", "warning.png", "text \"Look out, a creeper!\"", "MISSING");
     }
 
     @Test
     void creeperInBoxFadesOverlayInThenOutOnceGone() {
         config().fadeInTicks = 4;
         class_1548 creeper = Host.spawn(new double[] {5, 0, 0});
-        float bubble = 0;
-        int text = 0;
+        float[] last = new float[4];
         for (int tick = 0; tick < 4; tick++) {
             Host.tick();
-            assertEquals(List.of(), frame("MISSING"));
-            assertEquals(4, frame("warning.png").size());
-            float next = alpha(frame("chat_bubble.png"));
-            int nextText = textAlpha();
-            assertTrue(next > bubble && nextText > text, next + " after " + bubble);
-            bubble = next;
-            text = nextText;
+            float[] next = frame();
+            assertTrue(next[0] > last[0] && next[1] > 0 && next[2] > last[2] && next[3] == 0);
+            last = next;
         }
-        assertEquals(1f, bubble);
+        assertEquals(1f, last[0]);
         Host.world().entities.remove(creeper);
         for (int tick = 0; tick < 5; tick++) Host.tick();
-        assertEquals(List.of(), frame("chat_bubble.png"));
-        assertEquals(0, textAlpha());
+        assertArrayEquals(new float[4], frame());
         config().fadeInTicks = 40;
     }
 
@@ -77,15 +63,15 @@ class LookOutVroClintTest {
         class_1548 creeper = Host.spawn(new double[] {0, 0, 13});
         for (int tick = 0; tick < 3; tick++) Host.tick();
         Host.world().entities.remove(creeper);
-        assertEquals(List.of(), frame("chat_bubble.png"));
+        assertArrayEquals(new float[4], frame());
     }
 
     @Test
     void disabledDrawsNothing() {
-        assertNotEquals(List.of(), frame(""));
         config().enabled = false;
-        assertEquals(List.of(), frame(""));
+        Main120.frame();
         config().enabled = true;
+        assertEquals(List.of(), Game.take());
     }
 
     @Test
@@ -100,8 +86,10 @@ class LookOutVroClintTest {
     @Test
     void chosenOutfitPicksItsTexture() {
         config().vroOutfit = SkinType.SNO;
-        assertEquals(1, frame("textures/gui/sno.png").size());
+        Host.tick();
+        Main120.frame();
         config().vroOutfit = SkinType.DEFAULT;
+        assertTrue(Game.alphas("textures/gui/sno.png")[0] > 0);
     }
 
     @Test

@@ -23,18 +23,9 @@ class LookOutVroClintTest {
         Host.start();
     }
 
-    /** The alphas of one frame's chat bubble, first corner sign and text. */
     static float[] frame() {
         Main116.frame();
-        List<String> drawn = Game.take();
-        float[] alphas = new float[3];
-        for (String line : drawn) {
-            String last = line.substring(line.lastIndexOf(' ') + 1);
-            if (line.contains("chat_bubble.png")) alphas[0] = Float.parseFloat(last);
-            if (line.contains("warning.png")) alphas[1] = Float.parseFloat(last);
-            if (line.startsWith("text \"Look out, a creeper!\"")) alphas[2] = Integer.parseUnsignedInt(last, 16) >>> 24;
-        }
-        return alphas;
+        return Game.alphas("chat_bubble.png", "warning.png", "text \"Look out, a creeper!\"");
     }
 
     @Test

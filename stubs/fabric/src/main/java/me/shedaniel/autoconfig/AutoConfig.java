@@ -1,4 +1,4 @@
-// Replacement for AutoConfig's entry point: registers config classes and hands out their holders and screens.
+// Replacement for AutoConfig's AutoConfig.
 package me.shedaniel.autoconfig;
 
 import me.shedaniel.autoconfig.annotation.Config;

@@ -1,4 +1,4 @@
-// Replacement for AutoConfig's config type: checked after each load.
+// Replacement for AutoConfig's ConfigData.
 package me.shedaniel.autoconfig;
 
 public interface ConfigData {

@@ -1,9 +1,7 @@
-// Replacement for AutoConfig's holder: loads through the serializer, validates, and falls back to defaults.
+// Replacement for AutoConfig's ConfigHolder.
 package me.shedaniel.autoconfig;
 
 import me.shedaniel.autoconfig.serializer.ConfigSerializer;
-
-import org.slf4j.LoggerFactory;
 
 public class ConfigHolder<T extends ConfigData> {
     private final ConfigSerializer<T> serializer;
@@ -24,7 +22,6 @@ public class ConfigHolder<T extends ConfigData> {
             config.validatePostLoad();
             return true;
         } catch (Exception e) {
-            LoggerFactory.getLogger(ConfigHolder.class).error("Config could not be loaded, using defaults", e);
             config = serializer.createDefault();
             return false;
         }

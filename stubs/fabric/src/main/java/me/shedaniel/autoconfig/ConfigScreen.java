@@ -1,4 +1,4 @@
-// Replacement for AutoConfig's generated config screen: bound to the config's holder and the screen to return to.
+// Replacement for AutoConfig's config screen.
 package me.shedaniel.autoconfig;
 
 import net.minecraft.class_2561;
@@ -16,6 +16,6 @@ public class ConfigScreen extends class_437 {
 
     @Override
     public String toString() {
-        return "config screen \"" + method_25440() + "\" of " + holder.getConfig().getClass().getSimpleName() + ", parent \"" + parent.method_25440() + "\"";
+        return "config screen \"" + method_25440() + "\", parent \"" + parent.method_25440() + "\"";
     }
 }

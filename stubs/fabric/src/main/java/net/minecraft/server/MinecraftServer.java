@@ -1,4 +1,4 @@
-// Stand-in for the game server, with the world-loading method that ExampleMixin targets.
+// Stand-in for the game's MinecraftServer.
 package net.minecraft.server;
 
 public class MinecraftServer {

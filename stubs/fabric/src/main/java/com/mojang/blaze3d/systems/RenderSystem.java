@@ -1,4 +1,4 @@
-// Stand-in for the game's render state (RenderSystem): keeps the alpha of the shader colour for the draw lines.
+// Stand-in for the game's RenderSystem; keeps the shader colour's alpha.
 package com.mojang.blaze3d.systems;
 
 public final class RenderSystem {

@@ -1,4 +1,4 @@
-// Stand-in for Mod Menu's config screen factory: builds a screen that returns to the parent.
+// Stand-in for Mod Menu's ConfigScreenFactory.
 package com.terraformersmc.modmenu.api;
 
 import net.minecraft.class_437;

@@ -1,4 +1,4 @@
-// Replacement for AutoConfig's @Config: names the config file.
+// Replacement for AutoConfig's @Config.
 package me.shedaniel.autoconfig.annotation;
 
 import java.lang.annotation.ElementType;

@@ -1,17 +1,12 @@
-// Replacement for AutoConfig's field annotations.
+// Replacement for AutoConfig's @ConfigEntry.
 package me.shedaniel.autoconfig.annotation;
-
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
 
 public @interface ConfigEntry {
     @interface Gui {
-        @Retention(RetentionPolicy.RUNTIME)
         @interface Tooltip {
         }
     }
 
-    @Retention(RetentionPolicy.RUNTIME)
     @interface BoundedDiscrete {
         long min() default 0;
 

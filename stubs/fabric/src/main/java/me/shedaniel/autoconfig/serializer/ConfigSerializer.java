@@ -1,4 +1,4 @@
-// Replacement for AutoConfig's serializer type and its factory.
+// Replacement for AutoConfig's ConfigSerializer.
 package me.shedaniel.autoconfig.serializer;
 
 import me.shedaniel.autoconfig.ConfigData;

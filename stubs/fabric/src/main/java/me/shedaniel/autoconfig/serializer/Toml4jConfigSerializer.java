@@ -1,4 +1,4 @@
-// Replacement for AutoConfig's TOML serializer: config/<name>.toml through toml4j, written with defaults when missing.
+// Replacement for AutoConfig's Toml4jConfigSerializer, through toml4j.
 package me.shedaniel.autoconfig.serializer;
 
 import com.moandjiezana.toml.Toml;

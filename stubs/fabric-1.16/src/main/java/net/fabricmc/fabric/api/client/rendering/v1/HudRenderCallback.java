@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's HUD render callback, 1.16 form.
+// Stand-in for Fabric API's 1.16 HudRenderCallback.
 package net.fabricmc.fabric.api.client.rendering.v1;
 
 import net.fabricmc.fabric.api.event.Event;

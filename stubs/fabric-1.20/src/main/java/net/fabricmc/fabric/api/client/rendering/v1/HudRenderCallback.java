@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's HUD render callback, 1.20 form.
+// Stand-in for Fabric API's 1.20 HudRenderCallback.
 package net.fabricmc.fabric.api.client.rendering.v1;
 
 import net.fabricmc.fabric.api.event.Event;

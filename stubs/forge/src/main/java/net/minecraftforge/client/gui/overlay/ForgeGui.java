@@ -1,0 +1,7 @@
+// Stand-in for Forge's ForgeGui.
+package net.minecraftforge.client.gui.overlay;
+
+public class ForgeGui {
+    public void setupOverlayRenderState(boolean blend, boolean depthTest) {
+    }
+}
