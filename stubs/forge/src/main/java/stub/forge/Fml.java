@@ -26,6 +26,7 @@ import java.io.InputStreamReader;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
+import java.util.stream.Stream;
 
 import stub.Game;
 
@@ -35,10 +36,12 @@ public final class Fml {
 
     public static void main(String[] args) throws Exception {
         Path classes = Path.of(Fml.class.getClassLoader().getResource("META-INF/mods.toml").toURI().resolve(".."));
-        for (Path file : (Iterable<Path>) Files.walk(classes).filter(file -> file.toString().endsWith(".class"))::iterator) {
-            String name = classes.relativize(file).toString().replace(".class", "").replace('/', '.');
-            Class<?> type = Class.forName(name, false, Fml.class.getClassLoader());
-            if (type.isAnnotationPresent(Mod.class)) load(type);
+        try (Stream<Path> files = Files.walk(classes)) {
+            for (Path file : (Iterable<Path>) files.filter(file -> file.toString().endsWith(".class"))::iterator) {
+                String name = classes.relativize(file).toString().replace(".class", "").replace('/', '.');
+                Class<?> type = Class.forName(name, false, Fml.class.getClassLoader());
+                if (type.isAnnotationPresent(Mod.class)) load(type);
+            }
         }
         if (List.of(args).contains("--config-screen")) {
             Minecraft minecraft = Minecraft.m_91087_();
