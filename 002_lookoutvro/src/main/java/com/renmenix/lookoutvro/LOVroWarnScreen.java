@@ -57,9 +57,9 @@ public class LOVroWarnScreen {
             progress = ticksWarned - partials;
         }
 
-        // ticksWarned is clamped to 0..FADE_DURATION, so the alpha passed below is 0..1. For
-        // example, 20 ticks of 40 gives 0.5.
-        progress = Mth.m_14036_(ticksWarned, 0f, FADE_DURATION);
+        // progress is clamped to 0..FADE_DURATION, so the alpha passed below is 0..1. For
+        // example, 20 ticks of 40 at partials 0 gives 0.5.
+        progress = Mth.m_14036_(progress, 0f, FADE_DURATION);
 
         //Draw the actual screen
         drawScreen(context, partials, progress / FADE_DURATION, width, height);

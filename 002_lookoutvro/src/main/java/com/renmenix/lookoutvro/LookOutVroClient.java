@@ -51,7 +51,7 @@ public class LookOutVroClient {
     static void onWorldTick(TickEvent.LevelTickEvent event) {
         // Level ticks also fire for server-side levels, so only the client level is cast to
         // ClientLevel and counted.
-        if (event.level.m_5776_()) { //Is client
+        if (event.phase == TickEvent.Phase.START && event.level.m_5776_()) { //Is client
             LOVroWarnScreen.updateWarning((ClientLevel) event.level);
         }
     }

@@ -51,7 +51,7 @@ class LookOutVroClientTest {
     void creeperInBoxFadesOverlayInThenOutAndServerLevelCountsNothing() {
         Config.FADE_IN_TICKS.set(4);
         Creeper creeper = Fml.spawn(new double[] {5, 0, 0});
-        MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(new Level(false)));
+        MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.START, new Level(false)));
         assertArrayEquals(new float[3], frame());
         float[] last = new float[3];
         for (int tick = 0; tick < 4; tick++) {
@@ -83,7 +83,7 @@ class LookOutVroClientTest {
         Path file = Path.of("config/lookoutvro-client.toml");
         assertTrue(Files.readString(file).contains("fadeInTicks = 77"));
         ((Button) minecraft.f_91080_.m_6702_().get(1)).m_5691_();
-        assertNull(minecraft.f_91080_);
+        assertSame(parent, minecraft.f_91080_);
 
         Files.writeString(file, "fadeInTicks = 500\n");
         ModLoadingContext.get().registerConfig(ModConfig.Type.CLIENT, Config.SPEC);

@@ -82,7 +82,7 @@ public final class Fml {
     }
 
     public static void tick() {
-        MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(level()));
+        for (TickEvent.Phase phase : TickEvent.Phase.values()) MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(phase, level()));
         level().entities.forEach(entity -> entity.f_19797_++);
     }
 

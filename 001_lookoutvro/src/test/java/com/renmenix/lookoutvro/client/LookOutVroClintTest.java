@@ -34,7 +34,6 @@ class LookOutVroClintTest {
         return AutoConfig.getConfigHolder(LOVroConfig.class).getConfig();
     }
 
-    /** The alphas of one frame's chat bubble, first corner sign, warning text and any missing texture. */
     static float[] frame() {
         Main120.frame();
         return Game.alphas("chat_bubble.png", "warning.png", "text \"Look out, a creeper!\"", "MISSING");

@@ -27,9 +27,11 @@ public class LOVroConfigScreen extends Screen {
     private static final int DONE_BUTTON_TOP_OFFSET = 26;
 
     private OptionsList optionsList;
+    private final Screen parent;
 
     public LOVroConfigScreen(Screen parent, ForgeConfigSpec spec) {
         super(tText("lookoutvro.configuration.title"));
+        this.parent = parent;
     }
 
     @Override
@@ -98,6 +100,11 @@ public class LOVroConfigScreen extends Screen {
         // Title is centred at y 8 in white (0xFFFFFF).
         guiGraphics.m_280364_(this.f_96547_, this.f_96539_.m_7532_(), this.f_96543_ / 2, 8, 16777215);
         super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+    }
+
+    @Override
+    public void m_7379_() {
+        this.f_96541_.m_91152_(this.parent);
     }
 
     private static Component tText(final String translate) {

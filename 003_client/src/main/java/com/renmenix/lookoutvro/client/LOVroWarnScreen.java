@@ -45,8 +45,8 @@ public class LOVroWarnScreen
 		else
 			progress = ticksWarned-ticker;
 		// Clamping keeps the alpha passed on within 0 to 1. For example, 10 ticks warned with a
-		// 40-tick fade gives 0.25.
-		progress = class_3532.method_15363(ticksWarned, 0, FADE_DURATION);
+		// 40-tick fade and a ticker of 0 gives 0.25.
+		progress = class_3532.method_15363(progress, 0, FADE_DURATION);
 		drawScreen(context, ticker, progress/FADE_DURATION);
 	}
 	public static void oldRender(class_4587 matrixStack, float tickDelta)
