@@ -12,7 +12,7 @@ import net.fabricmc.fabric.api.client.rendering.v1.HudRenderCallback;
 /**
  * Registers the config first, since both callbacks read it through getConfigHolder.
  */
-public class LookOutVroClint implements ClientModInitializer{
+public class LookOutVroClient implements ClientModInitializer{
     @Override
     public void onInitializeClient() {
         AutoConfig.register(LOVroConfig.class, Toml4jConfigSerializer::new);

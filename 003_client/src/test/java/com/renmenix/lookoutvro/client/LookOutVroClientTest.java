@@ -17,7 +17,7 @@ import stub.fabric.Main116;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-class LookOutVroClintTest {
+class LookOutVroClientTest {
     @BeforeAll
     static void start() throws Exception {
         Host.start();

@@ -9,7 +9,7 @@ import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 import net.fabricmc.fabric.api.client.rendering.v1.HudRenderCallback;
 
-public class LookOutVroClint implements ClientModInitializer
+public class LookOutVroClient implements ClientModInitializer
 {
 
 	@Override

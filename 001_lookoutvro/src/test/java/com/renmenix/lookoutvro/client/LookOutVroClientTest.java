@@ -24,7 +24,7 @@ import stub.fabric.Main120;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-class LookOutVroClintTest {
+class LookOutVroClientTest {
     @BeforeAll
     static void start() throws Exception {
         Host.start();
