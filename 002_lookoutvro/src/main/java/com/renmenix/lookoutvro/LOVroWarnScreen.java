@@ -120,18 +120,18 @@ public class LOVroWarnScreen {
         }
 
         // Draw chat bubble text
-        int a2white = FastColor.ARGB32.m_13660_((int) Mth.m_14036_(alpha * 255f, 0, 255), 255, 255, 255);
+        int argb = FastColor.ARGB32.m_13660_((int) Mth.m_14036_(alpha * 255f, 0, 255), 255, 255, 255);
         // White strip over the middle three sevenths of the bubble, at the bubble's alpha, behind
         // the text.
-        context.m_280509_(width / 11, chatY + chatSize.y * 2 / 7, width / 10 + chatSize.x + (width / 10) / 11, chatY + chatSize.y * 5 / 7, a2white);
+        context.m_280509_(width / 11, chatY + chatSize.y * 2 / 7, width / 10 + chatSize.x + (width / 10) / 11, chatY + chatSize.y * 5 / 7, argb);
 
         Component warningText = Component.m_237115_("gui.overlay.creeper_warning").m_6270_(Style.f_131099_.m_131140_(ChatFormatting.BLACK));
         FormattedCharSequence text = warningText.m_7532_();
 
         // Fully faded text is not drawn at all.
-        if (FastColor.ARGB32.m_13655_(a2white) > 0) {
+        if (FastColor.ARGB32.m_13655_(argb) > 0) {
             // Centred on the bubble by subtracting half the text width.
-            context.m_280649_(mc.f_91062_, text, width / 10 + chatSize.x / 2 - mc.f_91062_.m_92724_(text) / 2, chatY + chatSize.y * 5 / 11, a2white, false);
+            context.m_280649_(mc.f_91062_, text, width / 10 + chatSize.x / 2 - mc.f_91062_.m_92724_(text) / 2, chatY + chatSize.y * 5 / 11, argb, false);
         }
     }
 }
