@@ -36,7 +36,7 @@ public class LookOutVroClient {
         ModContainer modContainer = ModLoadingContext.get().getActiveContainer();
         // Gives the mod list a config button that opens LOVroConfigScreen for Config.SPEC, with
         // the current screen as parent.
-        modContainer.registerExtensionPoint(ConfigScreenHandler.ConfigScreenFactory.class, () -> new ConfigScreenHandler.ConfigScreenFactory((client, s) -> new LOVroConfigScreen(s, Config.SPEC)));
+        modContainer.registerExtensionPoint(ConfigScreenHandler.ConfigScreenFactory.class, () -> new ConfigScreenHandler.ConfigScreenFactory((client, parent) -> new LOVroConfigScreen(parent, Config.SPEC)));
     }
 
     static void onGuiRegister(RegisterGuiOverlaysEvent event) {

@@ -43,7 +43,7 @@ public class LOVroConfigScreen extends Screen {
         this.optionsList.m_232528_(
                 OptionInstance.m_257874_(
                         "Enabled",
-                        (given0) -> Tooltip.m_257550_(tText("lookoutvro.configuration.enabled")),
+                        (value) -> Tooltip.m_257550_(tText("lookoutvro.configuration.enabled")),
                         Config.ENABLED.get(),
                         (it) -> Config.ENABLED.set(it)
                 )
@@ -51,7 +51,7 @@ public class LOVroConfigScreen extends Screen {
 
         this.optionsList.m_232528_(OptionInstance.m_257874_(
                 "Danger Pointer",
-                (given0) -> Tooltip.m_257550_(tText("lookoutvro.configuration.dangerPointer.@Tooltip")),
+                (value) -> Tooltip.m_257550_(tText("lookoutvro.configuration.dangerPointer.@Tooltip")),
                 Config.DANGER_POINTER.get(),
                 (it) -> Config.DANGER_POINTER.set(it)
                 )
@@ -62,8 +62,8 @@ public class LOVroConfigScreen extends Screen {
         OptionInstance.IntRange intRange = new OptionInstance.IntRange(1, 200);
         this.optionsList.m_232528_(new OptionInstance<>(
                 "Fade in ticks",
-                (given0) -> Tooltip.m_257550_(tText("lookoutvro.configuration.fadeInTicks")),
-                (given0, t) -> given0.m_6881_().m_130946_(": ").m_7220_(Component.m_237113_(t.toString())),
+                (value) -> Tooltip.m_257550_(tText("lookoutvro.configuration.fadeInTicks")),
+                (caption, value) -> caption.m_6881_().m_130946_(": ").m_7220_(Component.m_237113_(value.toString())),
                 intRange,
                 Config.FADE_IN_TICKS.get(),
                 (it) -> Config.FADE_IN_TICKS.set(it)
