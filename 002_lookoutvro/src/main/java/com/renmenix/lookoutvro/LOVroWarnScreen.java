@@ -103,7 +103,7 @@ public class LOVroWarnScreen {
         int edgePad = width / 50;
 
         // Draw vro, slowly pulsing in even without a warning
-        Util.drawTexture(context, Config.VRO_OUTFIT.get().tex, width / 25, height * 24 / 25 - vroSize.y, vroSize.x, vroSize.y, Math.max(alpha, Mth.m_14036_(Mth.m_14031_(((float) (mc.m_91288_().f_19797_ + ticker) * 1.5707964F / 400f)), 0, 1)));
+        Util.drawTexture(context, Config.VRO_OUTFIT.get().tex, width / 25, height * 24 / 25 - vroSize.y, vroSize.x, vroSize.y, Math.max(alpha, Mth.m_14036_(Mth.m_14031_((mc.m_91288_().f_19797_ + ticker) * 1.5707964F / 400f), 0, 1)));
 
         // Places the bubble above the character: its bottom edge is vroSize.y above eleven
         // twelfths of the screen height.
@@ -111,7 +111,7 @@ public class LOVroWarnScreen {
         Util.drawTexture(context, HudTextures.CHAT_BUBBLE, width / 10, chatY, chatSize.x, chatSize.y, alpha);
 
         // Draw warning borders flashing
-        float opacity = Mth.m_14036_(Math.abs(Mth.m_14031_(((float) (mc.m_91288_().f_19797_ + ticker) * 1.5707964F / 40f))), 0, 1);
+        float opacity = Mth.m_14036_(Math.abs(Mth.m_14031_((mc.m_91288_().f_19797_ + ticker) * 1.5707964F / 40f)), 0, 1);
 
         // i % 2 picks left or right and i / 2 picks top or bottom, giving the four corners inset
         // by edgePad. For example, i = 3 is bottom-right.

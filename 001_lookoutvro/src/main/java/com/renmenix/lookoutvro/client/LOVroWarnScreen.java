@@ -112,7 +112,7 @@ public class LOVroWarnScreen {
         // Render Vro picture
         // slow sine wave so he fades in and out in the corner
         drawTexture(context, config.vroOutfit.tex, width / 25, height * 24 / 25 - vroSize.y(), vroSize.x(), vroSize.y(),
-                max(alpha, class_3532.method_15363((class_3532.method_15374((mc.method_1560().field_6012 + ticker) * HALF_PI / 400f)), 0f, 1f)));
+                max(alpha, class_3532.method_15363(class_3532.method_15374((mc.method_1560().field_6012 + ticker) * HALF_PI / 400f), 0f, 1f)));
 
         // chat bubble at (x,y) size
         int chatY = height * 11/12 - chatSize.y() - vroSize.y();

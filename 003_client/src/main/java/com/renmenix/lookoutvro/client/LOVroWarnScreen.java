@@ -95,8 +95,8 @@ public class LOVroWarnScreen
 		int height = mc.method_22683().method_4502();
 		// Each size keeps its texture's aspect ratio at a share of the window's fitted size, so
 		// the textures never stretch.
-		class_2382 vroSize = Util.getScaledSize(0.7727272727272727, 0.25);
-		class_2382 chatSize = Util.getScaledSize(64.0/(double)36, 0.25);
+		class_2382 vroSize = Util.getScaledSize(17.0/22, 0.25);
+		class_2382 chatSize = Util.getScaledSize(64.0/36, 0.25);
 		class_2382 cornerSize = Util.getScaledSize(1.0, 0.13);
 
 		int edgePad = width/50;
