@@ -10,10 +10,7 @@ import org.joml.Vector2i;
 
 public class Util {
     public static class_4587 stack;
-    /**
-     * acos(0) is π/2.
-     */
-    public static final float HALF_PI = (float)Math.acos(0.0);
+    public static final float HALF_PI = (float)(Math.PI / 2);
 
     public static void renderOverlay(class_332 context, class_2960 texture, float opacity) {
     }

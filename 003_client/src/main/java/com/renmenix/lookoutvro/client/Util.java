@@ -16,7 +16,7 @@ public class Util
 	 * matrices as an argument.
 	 */
 	public static class_4587 stack;
-	public static final float HALF_PI = new Float(Math.PI/2.0D);
+	public static final float HALF_PI = (float)(Math.PI/2.0D);
 	public static void renderOverlay(class_332 context, class_2960 texture, float opacity)
 	{
 		
