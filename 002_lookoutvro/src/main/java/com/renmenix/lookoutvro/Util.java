@@ -35,7 +35,7 @@ public class Util {
         return new Vector2i(width, height).div((float) (1 / screenPercent));
     }
 
-    public static void drawTexture(GuiGraphics context, ResourceLocation vro, int x, int y, int width, int height) {
-        drawTexture(context, vro, x, y, width, height, 1f);
+    public static void drawTexture(GuiGraphics context, ResourceLocation sprite, int x, int y, int width, int height) {
+        drawTexture(context, sprite, x, y, width, height, 1f);
     }
 }

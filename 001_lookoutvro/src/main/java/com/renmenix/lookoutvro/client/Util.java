@@ -33,8 +33,8 @@ public class Util {
         RenderSystem.setShaderColor(1f,1f,1f,1f);
     }
 
-    public static void drawTexture(class_332 context, class_2960 vro, int x, int y, int width, int height) {
-        drawTexture(context, vro, x, y, width, height, 1f);
+    public static void drawTexture(class_332 context, class_2960 sprite, int x, int y, int width, int height) {
+        drawTexture(context, sprite, x, y, width, height, 1f);
     }
 
     /**

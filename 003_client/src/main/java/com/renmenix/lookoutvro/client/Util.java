@@ -53,9 +53,9 @@ public class Util
 		
 		return new class_2382(width*screenPercent, height*screenPercent, width*screenPercent);
 	}
-	public static void drawTexture(class_332 context, class_2960 vro, int x, int y, int width, int height)
+	public static void drawTexture(class_332 context, class_2960 sprite, int x, int y, int width, int height)
 	{
-		drawTexture(context, vro, x,y,width,height,1);
+		drawTexture(context, sprite, x,y,width,height,1);
 		
 	}
 }
