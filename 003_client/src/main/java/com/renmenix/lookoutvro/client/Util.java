@@ -23,7 +23,6 @@ public class Util
 	}
 	public static void drawTexture(class_332 context,class_2960 sprite, int x, int y, int width, int height, float opacity)
 	{
-		class_310 mc = class_310.method_1551();
     	RenderSystem.disableDepthTest();
         RenderSystem.depthMask(false);
         RenderSystem.defaultBlendFunc();
@@ -31,7 +30,7 @@ public class Util
         // drawing.
         RenderSystem.color4f(1.0F, 1.0F, 1.0F, opacity);
         RenderSystem.disableAlphaTest();
-        mc.method_1531().method_22813(sprite);
+        class_310.method_1551().method_1531().method_22813(sprite);
         class_332.method_25291(stack, x, y, context.method_25305(), 0.0F, 0.0F, width, height, height, width);
         RenderSystem.depthMask(true);
         RenderSystem.enableDepthTest();
